@@ -32,8 +32,7 @@ public class RioVIIWeapon extends ItemSword {
         this.field_77777_bU = 1;
         this.func_77656_e(mat.func_77997_a());
         this.func_77637_a(RioVIIAPI.getInstance().getRioVTab());
-        // This is 4 plus the material value, so 3.0 gives 7.0. The tooltip shows only the material
-        // value, not this sum.
+        // This is 4 plus the material value, so 3.0 gives 7.0, and the tooltip shows this sum.
         this.weaponDamage = 4f + mat.func_78000_c();
         this.func_77655_b(name);
     }
@@ -94,7 +93,7 @@ public class RioVIIWeapon extends ItemSword {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b)
     {
             list.add(Color.gold + "" + (stack.func_77958_k() - stack.func_77960_j()) + " Uses");
-            list.add(Color.dark_purple + "Damage: " + this.toolMaterial.func_78000_c());
+            list.add(Color.dark_purple + "Damage: " + this.weaponDamage);
     }
     
     @Override

@@ -67,12 +67,12 @@ public class Config {
 	}	
 	
 	/**
-	 * The stored value comes back one lower. For example, a first call with no stored key stores
-	 * 8201 and returns 8200.
+	 * The stored value comes back as it is. For example, a first call with no stored key stores
+	 * and returns 8201.
 	 */
 	public static int addEntity(String name){
 		entityID = entityID +1;
-		return config.get("Entities", name, entityID).getInt() -1;
+		return config.get("Entities", name, entityID).getInt();
 	}
 	
 	/**

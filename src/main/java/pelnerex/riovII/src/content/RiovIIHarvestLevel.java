@@ -34,7 +34,7 @@ public class RiovIIHarvestLevel {
 	public static int trivuToolTierII = RioVIIItems.trivuToolTierII.func_77996_d();
 	
 	public static int freviniteToolTierII = RioVIIItems.freviniteToolTierII.func_77996_d();
-	public static int redurToolTierII = RioVIIItems.freviniteToolTierII.func_77996_d();
+	public static int redurToolTierII = RioVIIItems.redurToolTierII.func_77996_d();
 	public static int oliteToolTierII = RioVIIItems.oliteToolTierII.func_77996_d();
 	public static int vrutriToolTierII = RioVIIItems.vrutriToolTierII.func_77996_d();
 	

@@ -1,0 +1,78 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML) for builds and tests: not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory {
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	public ItemStack[] field_70460_b = new ItemStack[4];
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+	}
+
+	public int func_70302_i_() {
+		return field_70462_a.length + field_70460_b.length;
+	}
+
+	public ItemStack func_70301_a(int slot) {
+		return slot < field_70462_a.length ? field_70462_a[slot] : field_70460_b[slot - field_70462_a.length];
+	}
+
+	public ItemStack func_70298_a(int slot, int amount) {
+		ItemStack stack = func_70301_a(slot);
+		if (stack == null) {
+			return null;
+		}
+		if (stack.field_77994_a <= amount) {
+			func_70299_a(slot, null);
+			return stack;
+		}
+		stack.field_77994_a -= amount;
+		return new ItemStack(stack.func_77973_b(), amount, stack.func_77960_j());
+	}
+
+	public ItemStack func_70304_b(int slot) {
+		return null;
+	}
+
+	public void func_70299_a(int slot, ItemStack stack) {
+		if (slot < field_70462_a.length) {
+			field_70462_a[slot] = stack;
+		} else {
+			field_70460_b[slot - field_70462_a.length] = stack;
+		}
+	}
+
+	public String func_145825_b() {
+		return "container.inventory";
+	}
+
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	public void func_70296_d() {
+	}
+
+	public boolean func_70300_a(EntityPlayer player) {
+		return !field_70458_d.field_70128_L;
+	}
+
+	public void func_70295_k_() {
+	}
+
+	public void func_70305_f() {
+	}
+
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML) for builds and tests: not the real class.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a) {};
+	public static final Block field_150348_b = new Block(Material.field_151576_e) {};
+	public static final Block field_150349_c = new Block(Material.field_151577_b) {};
+	public static final Block field_150346_d = new Block(Material.field_151578_c) {};
+	public static final Block field_150458_ak = new Block(Material.field_151578_c) {};
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML) for builds and tests: not the real class.
+package net.minecraft.item;
+
+import java.util.HashSet;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(2.0F, material, new HashSet());
+	}
+}

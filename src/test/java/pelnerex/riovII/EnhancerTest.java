@@ -12,6 +12,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -53,7 +54,10 @@ public class EnhancerTest {
 		assertTrue(activate(client, clientPlayer));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		clientPlayer.openGui(TheMistsOfRioVII.getInstance(), 2, client, 0, 64, 0);
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiEnhancer);
+		GuiEnhancer screen = (GuiEnhancer) Minecraft.func_71410_x().field_71462_r;
+		screen.func_73863_a(0, 0, 0.0F);
+		assertArrayEquals(new int[] { (screen.field_146294_l - 176) / 2, (screen.field_146295_m - 166) / 2, 0, 0, 176, 166 }, screen.drawnRects.get(0));
+		assertEquals(new ResourceLocation("RioVII:textures/gui/enhancer.png"), Minecraft.func_71410_x().func_110434_K().boundTexture);
 	}
 
 	@Test

@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 public class Block {
 	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
 	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
 	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
 

@@ -9,14 +9,4 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
 	}
-
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
-	}
-
-	@Override
-	public net.minecraft.creativetab.CreativeTabs func_77640_w() {
-		return field_150939_a.func_149708_J();
-	}
 }

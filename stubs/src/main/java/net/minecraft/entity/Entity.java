@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.7.10, Forge, FML) for builds and tests: not the real class.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
@@ -17,7 +15,6 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70128_L;
-	protected Random field_70146_Z = new Random();
 	private boolean sneaking;
 	private NBTTagCompound customEntityData;
 

@@ -108,7 +108,6 @@ public class Item {
 		private final int field_78002_g;
 		private final float field_78010_h;
 		private final float field_78011_i;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
@@ -116,7 +115,6 @@ public class Item {
 			this.field_78002_g = maxUses;
 			this.field_78010_h = efficiency;
 			this.field_78011_i = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -133,10 +131,6 @@ public class Item {
 
 		public int func_77996_d() {
 			return field_78001_f;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		public String toString() {

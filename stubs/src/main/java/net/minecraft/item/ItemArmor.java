@@ -9,19 +9,13 @@ public class ItemArmor extends Item {
 	public final int field_77881_a;
 	public final int field_77879_b;
 	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-		this.field_77878_bZ = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(armorType);
 		this.func_77656_e(material.func_78046_a(armorType));
 		this.field_77777_bU = 1;
-	}
-
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
 	}
 
 	@Override
@@ -38,13 +32,11 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 			this.name = name;
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
-			this.field_78055_h = enchantability;
 		}
 
 		public int func_78046_a(int armorType) {
@@ -53,10 +45,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(int armorType) {
 			return field_78049_g[armorType];
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
 		}
 
 		public String toString() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -16,7 +15,6 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World {
 	public final boolean field_72995_K;
-	public Random field_73012_v = new Random();
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	private final Map<String, Block> blocks = new HashMap<String, Block>();

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Gui {
-	protected float field_73735_i;
 	public final List<int[]> drawnRects = new ArrayList<int[]>();
 
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {

@@ -7,11 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -106,19 +108,34 @@ public class EnhancerTest {
 	}
 
 	@Test
+	public void takingPartOfAStackKeepsItsTag() {
+		ItemStack gems = new ItemStack(RioVIIItems.enhancerGem, 3, 0);
+		gems.func_77982_d(new NBTTagCompound());
+		gems.func_77978_p().func_74768_a("RepairCost", 1);
+		enhancer.func_70299_a(1, gems);
+		assertEquals(1, enhancer.func_70298_a(1, 2).func_77978_p().func_74762_e("RepairCost"));
+		assertEquals(1, enhancer.func_70301_a(1).field_77994_a);
+	}
+
+	@Test
 	public void breakingTheBlockSpillsItsStacksAsItems() {
 		enhancer.func_70299_a(0, new ItemStack(RioVIIItems.oni, 64, 0));
 		enhancer.func_70299_a(1, new ItemStack(RioVIIItems.enhancerGem, 3, 0));
+		ItemStack sword = new ItemStack(RioVIIItems.oniSword);
+		sword.func_77966_a(RioVIIAPI.getInstance().UTIL.getRioVEnchantment("venom"), 2);
+		enhancer.func_70299_a(2, sword);
 		world.func_147468_f(0, 64, 0);
 		Map<Item, Integer> spilled = new HashMap<Item, Integer>();
 		for (Entity entity : world.field_72996_f) {
 			if (entity instanceof EntityItem) {
 				ItemStack stack = ((EntityItem) entity).func_92059_d();
+				assertEquals(stack.func_77973_b() == RioVIIItems.oniSword ? 2 : 0, EnchantmentHelper.func_77506_a(RioVIIAPI.getInstance().UTIL.getRioVEnchantment("venom").field_77352_x, stack));
 				spilled.put(stack.func_77973_b(), stack.field_77994_a + (spilled.containsKey(stack.func_77973_b()) ? spilled.get(stack.func_77973_b()) : 0));
 			}
 		}
 		assertEquals(64, (int) spilled.get(RioVIIItems.oni));
 		assertEquals(3, (int) spilled.get(RioVIIItems.enhancerGem));
+		assertEquals(1, (int) spilled.get(RioVIIItems.oniSword));
 		assertNull(world.func_147438_o(0, 64, 0));
 	}
 }

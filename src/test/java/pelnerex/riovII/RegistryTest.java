@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -23,6 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorldAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.config.Configuration;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import pelnerex.riovII.api.base.RioVIIAPI;
 import pelnerex.riovII.src.base.Config;
 import pelnerex.riovII.src.base.TheMistsOfRioVII;
+import pelnerex.riovII.src.block.RioVIIBush;
 import pelnerex.riovII.src.block.RioVIIPlant;
 import pelnerex.riovII.src.content.RioVIIBiomes;
 import pelnerex.riovII.src.content.RioVIIBlocks;
@@ -154,5 +157,19 @@ public class RegistryTest {
 		assertTrue(((BlockBush) RioVIIBlocks.cerBush).func_149718_j(world, 0, 64, 0));
 		world.func_147449_b(0, 63, 0, Blocks.field_150349_c);
 		assertFalse(((BlockBush) RioVIIBlocks.cerBush).func_149718_j(world, 0, 64, 0));
+	}
+
+	@Test
+	public void aBrokenBushThatIsNotDefaultLeavesItsReplacementForClientsToSee() {
+		World world = new World(false);
+		final List<String> updates = new ArrayList<String>();
+		world.func_72954_a(new IWorldAccess() {
+			public void func_147586_a(int x, int y, int z) {
+				updates.add(x + "," + y + "," + z);
+			}
+		});
+		new RioVIIBush("cerBushPicked", false, RioVIIBlocks.cerBush, null).func_149664_b(world, 0, 64, 0, 0);
+		assertSame(RioVIIBlocks.cerBush, world.func_147439_a(0, 64, 0));
+		assertEquals(Arrays.asList("0,64,0"), updates);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -107,6 +108,9 @@ public class BlockEnhancer extends BlockContainer {
 							// The stored stack shrinks to 0 as its chunks are spawned.
 							stack.field_77994_a -= j;
 							EntityItem entity = new EntityItem(world, x+x1, y+y1, z+z1, new ItemStack(stack.func_77973_b(), j, stack.func_77960_j()));
+							if(stack.func_77942_o()) {
+								entity.func_92059_d().func_77982_d((NBTTagCompound) stack.func_77978_p().func_74737_b());
+							}
 							
 							float f3 = 0.05F;
 							entity.field_70159_w = (double) ((float) AltarRand.nextGaussian() * f3);

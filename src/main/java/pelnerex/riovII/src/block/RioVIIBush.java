@@ -87,12 +87,11 @@ public class RioVIIBush extends BlockFlower {
 	
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int metadata) {
-		// metadata is passed both as the new block's metadata and as the last argument of the set
-		// call.
+		// metadata is kept for the new block; flags 3 update the neighbours and send it to clients.
 		if(defaultBush){
 			world.func_147468_f(x, y, z);
 		}else{
-			world.func_147465_d(x, y, z, setTo, metadata, metadata);
+			world.func_147465_d(x, y, z, setTo, metadata, 3);
 		}
 	}
 	

@@ -47,7 +47,9 @@ public class TileEntityEnhancer extends TileEntity implements IInventory {
 			return stack;
 		}
 		stack.field_77994_a -= amount;
-		return new ItemStack(stack.func_77973_b(), amount, stack.func_77960_j());
+		ItemStack split = stack.func_77946_l();
+		split.field_77994_a = amount;
+		return split;
 	}
 
 	public ItemStack func_70304_b(int slot) {

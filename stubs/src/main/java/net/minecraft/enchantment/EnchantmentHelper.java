@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(int id, ItemStack stack) {
-		if (stack == null || !stack.enchantments.containsKey(id)) {
+		if (stack == null || !stack.func_77948_v()) {
 			return 0;
 		}
-		return stack.enchantments.get(id);
+		return stack.func_77978_p().func_74775_l("ench").func_74762_e(String.valueOf(id));
 	}
 }

@@ -17,6 +17,7 @@ public class World {
 	public final boolean field_72995_K;
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
+	protected List<IWorldAccess> field_73021_x = new ArrayList<IWorldAccess>();
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
 	private final Map<String, TileEntity> tileEntities = new HashMap<String, TileEntity>();
@@ -50,7 +51,20 @@ public class World {
 		if (old != block && block instanceof ITileEntityProvider) {
 			func_147455_a(x, y, z, ((ITileEntityProvider) block).func_149915_a(this, meta));
 		}
+		if ((flags & 2) != 0) {
+			func_147471_g(x, y, z);
+		}
 		return true;
+	}
+
+	public void func_72954_a(IWorldAccess access) {
+		field_73021_x.add(access);
+	}
+
+	public void func_147471_g(int x, int y, int z) {
+		for (IWorldAccess access : field_73021_x) {
+			access.func_147586_a(x, y, z);
+		}
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {

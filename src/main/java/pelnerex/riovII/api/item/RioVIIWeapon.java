@@ -52,7 +52,7 @@ public class RioVIIWeapon extends ItemSword {
     }
 
     @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase atacker)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase attacker)
     {
 
         // All three names must resolve to non-null enchantments on every hit, since field_77352_x
@@ -83,7 +83,7 @@ public class RioVIIWeapon extends ItemSword {
         }
         // The parent hook still runs after the extra effects, and true is returned whatever it
         // gives.
-        super.func_77644_a(stack, entity, atacker);
+        super.func_77644_a(stack, entity, attacker);
         return true;
     }
     

@@ -28,8 +28,8 @@ import pelnerex.riovII.src.tileentity.TileEntityEnhancer;
  */
 public class BlockEnhancer extends BlockContainer {
 	
-	private Random AltarRand = new Random();
-	private static boolean keepAltarInventory = false;
+	private Random enhancerRand = new Random();
+	private static boolean keepEnhancerInventory = false;
 	
 	@SideOnly(Side.CLIENT)
 	private IIcon topIcon;
@@ -44,9 +44,9 @@ public class BlockEnhancer extends BlockContainer {
 	}
 	
 	@Override
-	public IIcon func_149691_a(int par1, int par2) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Side 0 gets the bottom icon, side 1 the top, every other side the side icon.
-		return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : this.blockIcon);
+		return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : this.blockIcon);
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -58,7 +58,7 @@ public class BlockEnhancer extends BlockContainer {
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// Only the server opens the GUI; the client falls through to return true.
 		if(!world.field_72995_K) {
 			
@@ -84,8 +84,8 @@ public class BlockEnhancer extends BlockContainer {
 	}
 
 	@Override
-	public void func_149749_a(World world, int x, int y, int z, Block block, int par6) {
-		if(!keepAltarInventory) {
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		if(!keepEnhancerInventory) {
 			TileEntityEnhancer enhancer = (TileEntityEnhancer) world.func_147438_o(x, y, z);
 			
 			if(enhancer != null) {
@@ -94,14 +94,14 @@ public class BlockEnhancer extends BlockContainer {
 					
 					if(stack != null) {
 						// Spawn offsets fall in [0.1, 0.9) so drops start inside the block.
-						float x1 = AltarRand.nextFloat() * 0.8F + 0.1F;
-						float y1 = AltarRand.nextFloat() * 0.8F + 0.1F;
-						float z1 = AltarRand.nextFloat() * 0.8F + 0.1F;
+						float x1 = enhancerRand.nextFloat() * 0.8F + 0.1F;
+						float y1 = enhancerRand.nextFloat() * 0.8F + 0.1F;
+						float z1 = enhancerRand.nextFloat() * 0.8F + 0.1F;
 						
 						while(stack.field_77994_a > 0) {
 							// Chunks of 10 to 30 items, clamped to what is left. For example, 64
 							// could come out as 25, 30 and 9.
-							int j = AltarRand.nextInt(21) + 10;
+							int j = enhancerRand.nextInt(21) + 10;
 							if(j > stack.field_77994_a) {
 								j = stack.field_77994_a;
 							}
@@ -113,10 +113,10 @@ public class BlockEnhancer extends BlockContainer {
 							}
 							
 							float f3 = 0.05F;
-							entity.field_70159_w = (double) ((float) AltarRand.nextGaussian() * f3);
+							entity.field_70159_w = (double) ((float) enhancerRand.nextGaussian() * f3);
 							// The extra 0.2 gives each drop an upward kick.
-							entity.field_70181_x = (double) ((float) AltarRand.nextGaussian() * f3 + 0.2F);
-							entity.field_70179_y = (double) ((float) AltarRand.nextGaussian() * f3);
+							entity.field_70181_x = (double) ((float) enhancerRand.nextGaussian() * f3 + 0.2F);
+							entity.field_70179_y = (double) ((float) enhancerRand.nextGaussian() * f3);
 							world.func_72838_d(entity);
 						}
 					}
@@ -125,7 +125,7 @@ public class BlockEnhancer extends BlockContainer {
 		}
 		
 		// The parent runs last so the tile entity is still readable above.
-		super.func_149749_a(world, x, y, z, block, par6);
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 	
 	@Override

@@ -47,7 +47,7 @@ public class RioVIIBlock extends Block {
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int par6, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ) {
 		// The roll happens on every click, even for blocks that are not the spawner.
 		Random random = new Random();
 		int randInt = random.nextInt(5);

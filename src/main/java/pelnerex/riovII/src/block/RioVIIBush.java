@@ -38,11 +38,11 @@ public class RioVIIBush extends BlockFlower {
 		this.func_149647_a(TheMistsOfRioVII.getInstance().tab);
 		this.func_149672_a(Block.field_149779_h);
 		this.func_149711_c(0.3F);
-		float f2 = 0.375F;
-		// With f2 = 0.375 and f3 = 0.1875, the bounds span 0.3125 to 0.6875 on x and z, and 0 to
+		float size = 0.375F;
+		// With size = 0.375 and halfSize = 0.1875, the bounds span 0.3125 to 0.6875 on x and z, and 0 to
 		// 0.375 in height.
-		float f3 = f2 / 2.0F;
-		this.func_149676_a(0.5F - f3, 0.0F, 0.5F - f3, 0.5F + f3, f2, 0.5F + f3);
+		float halfSize = size / 2.0F;
+		this.func_149676_a(0.5F - halfSize, 0.0F, 0.5F - halfSize, 0.5F + halfSize, size, 0.5F + halfSize);
 	}
 	
 	@Override
@@ -61,7 +61,7 @@ public class RioVIIBush extends BlockFlower {
     }
 	
 	@Override
-    public IIcon func_149691_a(int par1, int par2) {
+    public IIcon func_149691_a(int side, int meta) {
         return this.field_149761_L;
     }
 	

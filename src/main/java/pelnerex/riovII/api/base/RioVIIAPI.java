@@ -8,7 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import pelnerex.riovII.api.recipe.EnhancerManager;
 import pelnerex.riovII.api.util.RioVIIAPIUtil;
 
-public class  RioVIIAPI {
+public class RioVIIAPI {
 
     /**
      * Created when the class loads, so the constructor and its channel registration run once, on
@@ -36,9 +36,7 @@ public class  RioVIIAPI {
     public CreativeTabs getRioVTab() {
         try {
             Class base = Class.forName("pelnerex.riovII.src.base.TheMistsOfRioVII");
-            CreativeTabs tabToGet = (CreativeTabs) base.getDeclaredField("tab").get(null);
-
-            return tabToGet;
+            return (CreativeTabs) base.getDeclaredField("tab").get(null);
         } catch (Exception e){
             return CreativeTabs.field_78026_f;
         }

@@ -112,11 +112,10 @@ public class BlockEnhancer extends BlockContainer {
 								entity.func_92059_d().func_77982_d((NBTTagCompound) stack.func_77978_p().func_74737_b());
 							}
 							
-							float f3 = 0.05F;
-							entity.field_70159_w = (double) ((float) enhancerRand.nextGaussian() * f3);
+							entity.field_70159_w = (float) enhancerRand.nextGaussian() * 0.05F;
 							// The extra 0.2 gives each drop an upward kick.
-							entity.field_70181_x = (double) ((float) enhancerRand.nextGaussian() * f3 + 0.2F);
-							entity.field_70179_y = (double) ((float) enhancerRand.nextGaussian() * f3);
+							entity.field_70181_x = (float) enhancerRand.nextGaussian() * 0.05F + 0.2F;
+							entity.field_70179_y = (float) enhancerRand.nextGaussian() * 0.05F;
 							world.func_72838_d(entity);
 						}
 					}

@@ -40,7 +40,7 @@ public class BlockEnhancer extends BlockContainer {
 
 	public BlockEnhancer() {
 		super(Material.field_151573_f);
-		func_149647_a(TheMistsOfRioVII.getInstance().tab);
+		func_149647_a(TheMistsOfRioVII.tab);
 	}
 	
 	@Override

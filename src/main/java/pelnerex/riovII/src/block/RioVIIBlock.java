@@ -30,7 +30,7 @@ public class RioVIIBlock extends Block {
 		this.func_149663_c(unlocalizedName);
 		this.name = unlocalizedName;
 		this.itemDrop = item;
-		this.func_149647_a(TheMistsOfRioVII.getInstance().tab);
+		this.func_149647_a(TheMistsOfRioVII.tab);
 	}
 	
 	@Override

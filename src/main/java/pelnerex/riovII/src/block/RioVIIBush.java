@@ -35,7 +35,7 @@ public class RioVIIBush extends BlockFlower {
 		this.setTo = setTo;
 		this.defaultBush = defaultBush;
 		this.func_149663_c(name);
-		this.func_149647_a(TheMistsOfRioVII.getInstance().tab);
+		this.func_149647_a(TheMistsOfRioVII.tab);
 		this.func_149672_a(Block.field_149779_h);
 		this.func_149711_c(0.3F);
 		float size = 0.375F;

@@ -388,10 +388,10 @@ public class RioVIIItems {
 
 	/**
 	 * Must be declared above the tier II items, because they pass it to func_77637_a while this
-	 * class is initialized. The value is read only once, so a later change to the instance's tab
-	 * field does not reach these items.
+	 * class is initialized. The value is read only once, so a later change to TheMistsOfRioVII.tab
+	 * does not reach these items.
 	 */
-	public static CreativeTabs tab = TheMistsOfRioVII.getInstance().tab;
+	public static CreativeTabs tab = TheMistsOfRioVII.tab;
 	
 	/*
 	 * SECOND TIER BABY MEME UPGRADE
